@@ -64,12 +64,9 @@ public class Head extends JavaPlugin {
 	          sm.setOwner(args[0]);
 	          head.setItemMeta(sm);
 	          s.getInventory().addItem(new ItemStack[] { head });
-	          // When sound_success is exactly "false", this returns early, so neither the sound
-	          // nor the success message is sent.
-	          if ("false".equals(getConfig().getString("sound_success"))) {
-	            return false;
+	          if (!"false".equals(getConfig().getString("sound_success"))) {
+	            s.playSound(s.getLocation(), Sound.ENTITY_VILLAGER_YES, 1.0E8F, 1.0F);
 	          }
-	          s.playSound(s.getLocation(), Sound.ENTITY_VILLAGER_YES, 1.0E8F, 1.0F);
 	          s.sendMessage(this.prefix + this.success);
 	        }
 	      }
@@ -80,8 +77,7 @@ public class Head extends JavaPlugin {
 			}
 	     
 	    }
-	    // Every path returns false, so Bukkit also shows the command's usage text.
-	    return false;
+	    return true;
 
 	}
 

@@ -41,6 +41,7 @@ public class Head extends JavaPlugin {
 	public boolean onCommand(CommandSender sender,Command command,String label,String[] args)
 	{
 		Player s = Bukkit.getPlayer(sender.getName());
+		if (s == null) return false;
 
 	    if (label.equalsIgnoreCase("head")) {
 	      if (s.hasPermission("headcommand.use"))

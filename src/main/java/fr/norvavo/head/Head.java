@@ -64,7 +64,7 @@ public class Head extends JavaPlugin {
 	          sm.setDisplayName(args[0] + "'s head");
 	          sm.setOwner(args[0]);
 	          head.setItemMeta(sm);
-	          s.getInventory().addItem(new ItemStack[] { head });
+	          s.getInventory().addItem(head);
 	          if (!"false".equals(getConfig().getString("sound_success"))) {
 	            s.playSound(s.getLocation(), Sound.ENTITY_VILLAGER_YES, 1.0E8F, 1.0F);
 	          }
